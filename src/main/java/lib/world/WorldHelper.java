@@ -48,7 +48,7 @@ public class WorldHelper {
     }
 
     public static boolean isAirBlock(World world, double xCoord, double yCoord, double zCoord) {
-        return false;
+        return world.func_147439_a((int) xCoord, (int) yCoord, (int) zCoord) == Blocks.field_150350_a;
     }
 
     public static void growthSpecifiedRange(World world, double xCoord, double yCoord, double zCoord, EntityPlayer player, double range) {
@@ -70,7 +70,8 @@ public class WorldHelper {
     }
 
     public static AxisAlignedBB getBroadBox(double xCoord, double yCoord, double zCoord, ForgeDirection d, int dis) {
-        return null;
+        int dx = d.offsetX == 0 ? dis : 0, dy = d.offsetY == 0 ? dis : 0, dz = d.offsetZ == 0 ? dis : 0;
+        return AxisAlignedBB.func_72330_a(xCoord - dx, yCoord - dy, zCoord - dz, xCoord + dx + 1, yCoord + dy + 1, zCoord + dz + 1);
     }
 
     public static void breakBlockAndCollect(World world, double xCoord, double yCoord, double zCoord, EntityPlayer player, AxisAlignedBB box) {

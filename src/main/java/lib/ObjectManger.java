@@ -1,0 +1,6 @@
+package lib;
+
+public class ObjectManger {
+	public static void addObject() {
+	}
+}

@@ -1,0 +1,4 @@
+package lib.proxies;
+
+public class ClientProxy extends CommonProxy {
+}

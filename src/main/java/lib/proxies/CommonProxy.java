@@ -1,0 +1,9 @@
+package lib.proxies;
+
+public class CommonProxy {
+	public void registerRenderer() {
+	}
+
+	public void readManuals() {
+	}
+}

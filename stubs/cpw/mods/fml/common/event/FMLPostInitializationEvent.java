@@ -1,0 +1,5 @@
+// FML stand-in.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

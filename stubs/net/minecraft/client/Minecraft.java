@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static final Minecraft client = new Minecraft();
+	public World field_71441_e;
+
+	public static Minecraft func_71410_x() {
+		return client;
+	}
+}
