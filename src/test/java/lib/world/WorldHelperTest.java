@@ -32,10 +32,10 @@ public class WorldHelperTest {
 
 	@Test
 	public void setBlockToAirClearsInsideTheWorldAndIsAirBlockTellsIt() {
-		place(-17, 64, 5, stone);
-		assertFalse(WorldHelper.isAirBlock(world, -17, 64, 5.9));
-		assertTrue(WorldHelper.setBlockToAir(world, -17, 64, 5));
-		assertTrue(WorldHelper.isAirBlock(world, -17, 64, 5));
+		place(-17, 64, -5, stone);
+		assertFalse(WorldHelper.isAirBlock(world, -17, 64, -5.9));
+		assertTrue(WorldHelper.setBlockToAir(world, -17, 64, -5));
+		assertTrue(WorldHelper.isAirBlock(world, -17, 64, -5));
 		assertFalse(WorldHelper.setBlockToAir(world, 0, 256, 0));
 	}
 
@@ -67,7 +67,8 @@ public class WorldHelperTest {
 	public void checkChunkBlockNeedsEveryChunkInRange() {
 		world.func_72964_e(0, 0);
 		assertTrue(WorldHelper.checkChunkBlock(world, 8, 64, 8, 7));
-		assertFalse(WorldHelper.checkChunkBlock(world, 8, 64, 8, 9));
+		assertFalse(WorldHelper.checkChunkBlock(world, 2, 64, 8, 3));
+		assertFalse(WorldHelper.checkChunkBlock(world, 13, 64, 8, 3));
 	}
 
 	@Test

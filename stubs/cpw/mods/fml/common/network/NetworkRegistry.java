@@ -1,4 +1,4 @@
-// FML stand-in: opens no screen, so keeps no handler.
+// FML stand-in.
 package cpw.mods.fml.common.network;
 
 public enum NetworkRegistry {
