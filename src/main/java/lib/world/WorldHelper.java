@@ -34,13 +34,13 @@ public class WorldHelper {
                 // Shifting gives chunk coordinates and masking gives the position inside the
                 // chunk, e.g. x = -17 gives chunk -2, local 15.
                 Chunk chunk = world.func_72964_e(x >> 4, z >> 4);
-                boolean flag = chunk.func_150807_a(x & 15, y, z & 15, Blocks.field_150350_a, 0);
+                boolean changed = chunk.func_150807_a(x & 15, y, z & 15, Blocks.field_150350_a, 0);
                 // The profiler section is opened and closed around the light update, so these
                 // calls must stay paired.
                 world.field_72984_F.func_76320_a("checkLight");
                 world.func_147451_t(x, y, z);
                 world.field_72984_F.func_76319_b();
-                return flag;
+                return changed;
             }
         } else {
             return false;
