@@ -81,11 +81,11 @@ public class WorldHelper {
             for (int x = (int) box.field_72340_a; x < (int) box.field_72336_d; x++) {
                 for (int y = (int) box.field_72338_b; y < (int) box.field_72337_e; y++) {
                     for (int z = (int) box.field_72339_c; z < (int) box.field_72334_f; z++) {
-                        Block drop = world.func_147439_a(x, y, z);
+                        Block block = world.func_147439_a(x, y, z);
                         // Blocks reporting -1 here are left in place.
-                        if (drop != Blocks.field_150350_a && drop.func_149712_f(world, x, y, z) != -1) {
+                        if (block != Blocks.field_150350_a && block.func_149712_f(world, x, y, z) != -1) {
                             int meta = world.func_72805_g(x, y, z);
-                            drops.addAll(drop.getDrops(world, x, y, z, meta, 0));
+                            drops.addAll(block.getDrops(world, x, y, z, meta, 0));
                             world.func_147468_f(x, y, z);
                         }
                     }
